@@ -1,0 +1,4 @@
+package ralrotix.cobaltimagination.block;
+
+public class CobaltLanternHangingBlock extends CobaltLanternBlock {
+}
