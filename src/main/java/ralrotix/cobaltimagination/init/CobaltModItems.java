@@ -2,7 +2,7 @@ package ralrotix.cobaltimagination.init;
 
 import ralrotix.cobaltimagination.item.CobaltItem;
 import ralrotix.cobaltimagination.item.CobaltNuggetItem;
-import ralrotix.cobaltimagination.item.CobaltQArmorItem;
+import ralrotix.cobaltimagination.item.CobaltArmorItem;
 import ralrotix.cobaltimagination.item.RawCobaltItem;
 
 import net.minecraft.world.item.BlockItem;
@@ -26,10 +26,10 @@ public class CobaltModItems {
 	public static final DeferredItem<Item> COBALT_REDUCER = block(CobaltModBlocks.COBALT_REDUCER);
 	public static final DeferredItem<Item> RAW_COBALT = REGISTRY.register("raw_cobalt", RawCobaltItem::new);
 	public static final DeferredItem<Item> COBALT_NUGGET = REGISTRY.register("cobalt_nugget", CobaltNuggetItem::new);
-	public static final DeferredItem<Item> COBALT_ARMOR_HELMET = REGISTRY.register("cobalt_armor_helmet", CobaltQArmorItem.Helmet::new);
-	public static final DeferredItem<Item> COBALT_ARMOR_CHESTPLATE = REGISTRY.register("cobalt_armor_chestplate", CobaltQArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> COBALT_ARMOR_LEGGINGS = REGISTRY.register("cobalt_armor_leggings", CobaltQArmorItem.Leggings::new);
-	public static final DeferredItem<Item> COBALT_ARMOR_BOOTS = REGISTRY.register("cobalt_armor_boots", CobaltQArmorItem.Boots::new);
+	public static final DeferredItem<Item> COBALT_ARMOR_HELMET = REGISTRY.register("cobalt_armor_helmet", CobaltArmorItem.Helmet::new);
+	public static final DeferredItem<Item> COBALT_ARMOR_CHESTPLATE = REGISTRY.register("cobalt_armor_chestplate", CobaltArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> COBALT_ARMOR_LEGGINGS = REGISTRY.register("cobalt_armor_leggings", CobaltArmorItem.Leggings::new);
+	public static final DeferredItem<Item> COBALT_ARMOR_BOOTS = REGISTRY.register("cobalt_armor_boots", CobaltArmorItem.Boots::new);
 	public static final DeferredItem<Item> COBALT_LANTERN = block(CobaltModBlocks.COBALT_LANTERN);
 	public static final DeferredItem<Item> COBALT_CHAIN = block(CobaltModBlocks.COBALT_CHAIN);
 
