@@ -12,6 +12,6 @@ public class BleachedOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(CobaltModMobEffects.BLEACHED.get()));
+		return entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(CobaltModMobEffects.BLEACHED.get());
 	}
 }
