@@ -3,7 +3,6 @@ package ralrotix.cobaltimagination.init;
 import ralrotix.cobaltimagination.client.gui.CobaltReducerGuiScreen;
 import ralrotix.cobaltimagination.world.inventory.CobaltReducerGuiMenu;
 
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.api.distmarker.Dist;
@@ -15,11 +14,9 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class CobaltModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Binds the reducer menu type to its screen on the client. The cast pins the generic types
-		// for the constructor lambda.
+		// Binds the reducer menu type to its screen on the client.
 		event.register(CobaltModMenus.COBALT_REDUCER_GUI.get(),
-				(MenuScreens.ScreenConstructor<CobaltReducerGuiMenu, CobaltReducerGuiScreen>) (CobaltReducerGuiMenu container, Inventory inventory,
-																							   Component text) -> new CobaltReducerGuiScreen(container, inventory, text));
+				(CobaltReducerGuiMenu container, Inventory inventory, Component text) -> new CobaltReducerGuiScreen(container, inventory, text));
 	}
 
 	/**

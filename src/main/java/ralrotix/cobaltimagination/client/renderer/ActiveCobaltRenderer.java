@@ -11,7 +11,7 @@ public class ActiveCobaltRenderer extends MobRenderer<ActiveCobaltEntity, ModelC
 	public ActiveCobaltRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from ModelCobalt.LAYER_LOCATION, so that layer must already be
 		// registered; 0.5f is the shadow radius.
-		super(context, new ModelCobalt<ActiveCobaltEntity>(context.bakeLayer(ModelCobalt.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCobalt<>(context.bakeLayer(ModelCobalt.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
